@@ -2,6 +2,7 @@ package brinedex.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -39,11 +40,18 @@ public class WitherresserumItem extends BrineDexModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
+		private final Consumer<Map<String, Object>> procedure;
+
 		public FoodItemCustom() {
+			this("witherresserum", WitherresserumFoodEatenProcedure::executeProcedure);
+		}
+
+		public FoodItemCustom(String registryName, Consumer<Map<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(PotionsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// This must match the path in the @ObjectHolder above, or that field is never filled.
-			setRegistryName("witherresserum");
+			// This must match the path in the element's @ObjectHolder, or that field is never filled.
+			setRegistryName(registryName);
+			this.procedure = procedure;
 		}
 
 		/**
@@ -68,7 +76,7 @@ public class WitherresserumItem extends BrineDexModElements.ModElement {
 			// The procedure reads only the "entity" key from this map.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			WitherresserumFoodEatenProcedure.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 			return retval;
 		}
 	}

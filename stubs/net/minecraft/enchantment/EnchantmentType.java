@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	WEAPON
+}
