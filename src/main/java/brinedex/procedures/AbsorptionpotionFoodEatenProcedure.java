@@ -20,6 +20,6 @@ public class AbsorptionpotionFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 12000 ticks is 10 minutes at 20 ticks per second, and amplifier 4 is level V.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 12000, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 12000, 4, false, false));
 	}
 }

@@ -52,37 +52,37 @@ public class AlchemyProcedure {
 							if (((entity instanceof PlayerEntity)
 									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodserumItem.block)))) {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77966_a(RazorEnchantment.enchantment, (int) (1));
+										.func_77966_a(RazorEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
 									// Removal matches by item only, so any stack of that item can
 									// lose one.
 									ItemStack _stktoremove = new ItemStack(BloodserumItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 							} else if (((entity instanceof PlayerEntity)
 									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisonmixItem.block)))) {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77966_a(PoisonedEnchantment.enchantment, (int) (1));
+										.func_77966_a(PoisonedEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(PoisonmixItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 							} else if (((entity instanceof PlayerEntity)
 									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergypotionItem.block)))) {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77966_a(TristrikeEnchantment.enchantment, (int) (1));
+										.func_77966_a(TristrikeEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(EnergypotionItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								// Only the Energypotion and Souleaterpotion branches give back an
 								// empty bottle.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(PotionbottleItem.block);
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									// If the inventory is full, the bottle is dropped at the
 									// player instead.
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -90,15 +90,15 @@ public class AlchemyProcedure {
 							} else if (((entity instanceof PlayerEntity)
 									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SouleaterpotionItem.block)))) {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-										.func_77966_a(LifesteaEnchantment.enchantment, (int) (1));
+										.func_77966_a(LifesteaEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(SouleaterpotionItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(PotionbottleItem.block);
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 							}

@@ -21,7 +21,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		// source is made every time.
 		if (((Math.random()) < 0.9)) {
 			if (((entity) instanceof LivingEntity)) {
-				((LivingEntity) entity).func_70097_a(new DamageSource("Bleeding").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("Bleeding").func_76348_h(), 1);
 			}
 		}
 	}

@@ -28,14 +28,14 @@ public class BrewbottleRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one Brewbottle, matching by item only.
 				ItemStack _stktoremove = new ItemStack(BrewbottleItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// Given through ItemHandlerHelper, so it drops at the player if the inventory is
 				// full.
 				ItemStack _setstack = new ItemStack(BloodserumItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

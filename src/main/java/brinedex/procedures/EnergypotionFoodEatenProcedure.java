@@ -21,10 +21,10 @@ public class EnergypotionFoodEatenProcedure {
 		// Applies three separate effects, each lasting 5000 ticks (250 seconds) at amplifier 1,
 		// which is level II.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5000, 1, false, false));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5000, 1, false, false));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5000, 1, false, false));
 	}
 }

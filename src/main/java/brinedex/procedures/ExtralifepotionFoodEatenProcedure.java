@@ -20,6 +20,6 @@ public class ExtralifepotionFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 999999 ticks is about 13.9 hours at 20 ticks per second, and amplifier 0 is level I.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ExtralifePotionEffect.potion, (int) 999999, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ExtralifePotionEffect.potion, 999999, 0, false, false));
 	}
 }

@@ -20,9 +20,9 @@ public class FlamebreathpotionFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This damage hits any entity, living or not, before the effect is applied. 3 damage is
 		// one and a half hearts.
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 3);
+		entity.func_70097_a(DamageSource.field_76370_b, 3);
 		// 12000 ticks is 10 minutes, and amplifier 0 is level I.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FirebreathingPotionEffect.potion, (int) 12000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FirebreathingPotionEffect.potion, 12000, 0, false, false));
 	}
 }

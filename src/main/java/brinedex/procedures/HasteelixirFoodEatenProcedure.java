@@ -20,6 +20,6 @@ public class HasteelixirFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 12000 ticks is 10 minutes at 20 ticks per second, and amplifier 1 is level II.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 12000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 12000, 1, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class HealthpotionFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 24000 ticks is 20 minutes at 20 ticks per second, and amplifier 4 is level V.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 24000, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 24000, 4, false, false));
 	}
 }

@@ -21,10 +21,10 @@ public class SwimmingserumFoodEatenProcedure {
 		// Applies three effects, each for 10 minutes (12000 ticks) at level I. The second is the
 		// same effect that WaterbreathingserumFoodEatenProcedure gives.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 12000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 12000, 0, false, false));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 12000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 12000, 0, false, false));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 12000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 12000, 0, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class WaterbreathingserumFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 12000 ticks is 10 minutes at 20 ticks per second, and amplifier 0 is level I.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 12000, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 12000, 0, false, false));
 	}
 }

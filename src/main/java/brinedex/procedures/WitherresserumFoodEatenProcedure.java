@@ -21,6 +21,6 @@ public class WitherresserumFoodEatenProcedure {
 		// 9600 ticks is 8 minutes at 20 ticks per second, and amplifier 0 is level I. The two
 		// false flags mean the effect is not ambient and shows no particles.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WitherresistancePotionEffect.potion, (int) 9600, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WitherresistancePotionEffect.potion, 9600, 0, false, false));
 	}
 }
