@@ -70,13 +70,10 @@ public class WitherresserumItem extends BrineDexModElements.ModElement {
 			// Super runs first, so the normal food handling finishes before the procedure. Its
 			// result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads only the "entity" key from this map.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			procedure.accept($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			procedure.accept(dependencies);
 			return retval;
 		}
 	}

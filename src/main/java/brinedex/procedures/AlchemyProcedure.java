@@ -81,11 +81,9 @@ public class AlchemyProcedure {
 								// Only the Energypotion and Souleaterpotion branches give back an
 								// empty bottle.
 								if (entity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(PotionbottleItem.block);
-									_setstack.func_190920_e(1);
 									// If the inventory is full, the bottle is dropped at the
 									// player instead.
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PotionbottleItem.block));
 								}
 							} else if (((entity instanceof PlayerEntity)
 									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SouleaterpotionItem.block)))) {
@@ -97,9 +95,7 @@ public class AlchemyProcedure {
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(PotionbottleItem.block);
-									_setstack.func_190920_e(1);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PotionbottleItem.block));
 								}
 							}
 						}

@@ -34,9 +34,7 @@ public class BrewbottleRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Given through ItemHandlerHelper, so it drops at the player if the inventory is
 				// full.
-				ItemStack _setstack = new ItemStack(BloodserumItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BloodserumItem.block));
 			}
 		}
 	}
