@@ -48,7 +48,7 @@ public class WitherresserumItem extends BrineDexModElements.ModElement {
 
 		public FoodItemCustom(String registryName, Consumer<Map<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(PotionsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			// This must match the path in the element's @ObjectHolder, or that field is never filled.
 			setRegistryName(registryName);
 			this.procedure = procedure;

@@ -56,8 +56,7 @@ public class AlchemyProcedure {
 								if (entity instanceof PlayerEntity) {
 									// Removal matches by item only, so any stack of that item can
 									// lose one.
-									ItemStack _stktoremove = new ItemStack(BloodserumItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> BloodserumItem.block == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 							} else if (((entity instanceof PlayerEntity)
@@ -65,8 +64,7 @@ public class AlchemyProcedure {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77966_a(PoisonedEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
-									ItemStack _stktoremove = new ItemStack(PoisonmixItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> PoisonmixItem.block == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 							} else if (((entity instanceof PlayerEntity)
@@ -74,8 +72,7 @@ public class AlchemyProcedure {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77966_a(TristrikeEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
-									ItemStack _stktoremove = new ItemStack(EnergypotionItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> EnergypotionItem.block == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								// Only the Energypotion and Souleaterpotion branches give back an
@@ -90,8 +87,7 @@ public class AlchemyProcedure {
 								((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_77966_a(LifesteaEnchantment.enchantment, 1);
 								if (entity instanceof PlayerEntity) {
-									ItemStack _stktoremove = new ItemStack(SouleaterpotionItem.block);
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SouleaterpotionItem.block == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity) {

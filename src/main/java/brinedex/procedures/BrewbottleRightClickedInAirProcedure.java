@@ -27,8 +27,7 @@ public class BrewbottleRightClickedInAirProcedure {
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() instanceof SwordItem)) {
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one Brewbottle, matching by item only.
-				ItemStack _stktoremove = new ItemStack(BrewbottleItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> BrewbottleItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
