@@ -18,14 +18,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	public boolean func_76455_a(LivingEntity entity) {
 		if (effect.func_76397_a(duration, amplifier))
 			effect.func_76394_a(entity, amplifier);
